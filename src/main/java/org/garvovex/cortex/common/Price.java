@@ -1,0 +1,4 @@
+package org.garvovex.cortex.common;
+
+public class Price {
+}
